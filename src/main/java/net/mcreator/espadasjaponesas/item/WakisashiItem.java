@@ -1,0 +1,59 @@
+package net.mcreator.espadasjaponesas.item;
+
+import net.mcreator.espadasjaponesas.EspadasJaponesasModElements;
+import net.mcreator.espadasjaponesas.itemgroup.EspadasjaponesasItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EspadasJaponesasModElements.ModElement.Tag
+public class WakisashiItem extends EspadasJaponesasModElements.ModElement {
+	/**
+	 * Forge fills this once the item registers; it stays null if the path differs from
+	 * setRegistryName("wakisashi").
+	 */
+	@ObjectHolder("espadas_japonesas:wakisashi")
+	public static final Item block = null;
+	public WakisashiItem(EspadasJaponesasModElements instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		// The -1.5f speed, added to the player's base attack speed of 4, gives 2.5 swings per
+		// second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			// Built on each call, so the three holder fields are read after Forge has filled them,
+			// not when the tier is created.
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TsubaItem.block, (int) (1)),
+						new ItemStack(CabodeespadaItem.block, (int) (1)), new ItemStack(HabakiItem.block, (int) (1)));
+			}
+		}, 3, -1.5f, new Item.Properties().func_200916_a(EspadasjaponesasItemGroup.tab)) {
+		}.setRegistryName("wakisashi"));
+	}
+}
