@@ -1,0 +1,20 @@
+package net.mcreator.espadasjaponesas.item;
+
+import net.mcreator.espadasjaponesas.EspadasJaponesasModElements;
+import net.mcreator.espadasjaponesas.itemgroup.EspadasjaponesasItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EspadasJaponesasModElements.ModElement.Tag
+public class CabodeespadaItem extends EspadasJaponesasModElements.ModElement {
+	@ObjectHolder("espadas_japonesas:cabodeespada")
+	public static final Item block = null;
+	public CabodeespadaItem(EspadasJaponesasModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(EspadasjaponesasItemGroup.tab)).setRegistryName("cabodeespada"));
+	}
+}
