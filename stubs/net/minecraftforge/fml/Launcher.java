@@ -123,14 +123,12 @@ public class Launcher {
 							.append(format.format(1 + sword.getAttackDamage())).append(", attack speed ")
 							.append(format.format(4 + (double) sword.getAttackSpeed()));
 				}
-				line.append(item.isImmuneToFire() ? ", fire-immune" : "").append(", repaired by");
-				String separator = " ";
+				List<String> repairedBy = new ArrayList<>();
 				for (Item repair : repairs)
-					if (item.getIsRepairable(new ItemStack(item, 1), new ItemStack(repair, 1))) {
-						line.append(separator).append(repair.getRegistryName());
-						separator = ", ";
-					}
-				System.out.println(separator.equals(" ") ? line + " nothing" : line);
+					if (item.getIsRepairable(new ItemStack(item, 1), new ItemStack(repair, 1)))
+						repairedBy.add(repair.getRegistryName());
+				System.out.println(line.append(item.isImmuneToFire() ? ", fire-immune" : "").append(", repaired by ")
+						.append(repairedBy.isEmpty() ? "nothing" : String.join(", ", repairedBy)));
 			}
 		}
 	}
