@@ -6,7 +6,6 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -43,20 +42,21 @@ import sun.misc.Unsafe;
 public class Launcher {
 	/** Loads the mod and returns the item registry it filled. */
 	public static ForgeRegistry<Item> load() throws Exception {
-		URL modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), "UTF-8"));
-		modId.find();
+		Path modsToml = Paths.get(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), "UTF-8"));
+		modIdLine.find();
+		String modId = modIdLine.group(1);
 		ModFileScanData scanData = new ModFileScanData();
-		try (Stream<Path> files = Files.walk(Paths.get(modsToml.toURI()).getParent().getParent())) {
+		try (Stream<Path> files = Files.walk(modsToml.getParent().getParent())) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
 				scan(new ClassReader(Files.readAllBytes(file)), scanData.getAnnotations());
 		}
 		new ModList(Collections.singletonList(scanData));
 		ForgeRegistry<Item> items = new ForgeRegistry<>();
-		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId.group(1));
+		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 		FMLJavaModLoadingContext.setActive(context);
 		for (AnnotationData mod : scanData.getAnnotations())
-			if (mod.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(mod.getAnnotationData().get("value")))
+			if (mod.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(mod.getAnnotationData().get("value")))
 				Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
 		context.getModEventBus().post(new RegistryEvent.Register<>(items));
 		FMLJavaModLoadingContext.setActive(null);
