@@ -49,7 +49,7 @@ public class NaginatanetheriteItem extends EspadasJaponesasModElements.ModElemen
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(EspadasjaponesasItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("naginatanetherite"));

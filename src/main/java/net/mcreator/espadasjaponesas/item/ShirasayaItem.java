@@ -50,7 +50,7 @@ public class ShirasayaItem extends EspadasJaponesasModElements.ModElement {
 			// the tier is created.
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HabakiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HabakiItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(EspadasjaponesasItemGroup.tab)) {
 		}.setRegistryName("shirasaya"));

@@ -49,7 +49,7 @@ public class TantonetheriteItem extends EspadasJaponesasModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(EspadasjaponesasItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("tantonetherite"));
