@@ -121,7 +121,7 @@ public class Launcher {
 					SwordItem sword = (SwordItem) item;
 					line.append(": durability ").append(sword.getMaxDamage()).append(", attack damage ")
 							.append(format.format(1 + sword.getAttackDamage())).append(", attack speed ")
-							.append(format.format(4 + (double) sword.getAttackSpeed()));
+							.append(format.format(4 + sword.getAttackSpeed()));
 				}
 				List<String> repairedBy = new ArrayList<>();
 				for (Item repair : repairs)
