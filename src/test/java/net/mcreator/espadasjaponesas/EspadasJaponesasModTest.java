@@ -46,7 +46,7 @@ class EspadasJaponesasModTest {
 		for (String path : paths) {
 			Class<?> element = Class.forName("net.mcreator.espadasjaponesas.item." + Character.toUpperCase(path.charAt(0))
 					+ path.substring(1) + "Item");
-			assertSame(item(path), element.getField("block").get(null), path);
+			assertSame(item(path), element.getField("item").get(null), path);
 		}
 	}
 

@@ -15,7 +15,7 @@ public class BokutoItem extends EspadasJaponesasModElements.ModElement {
 	 * setRegistryName("bokuto").
 	 */
 	@ObjectHolder("espadas_japonesas:bokuto")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BokutoItem(EspadasJaponesasModElements instance) {
 		super(instance, 30);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EspadasJaponesasModElements.ModElement.Tag
 public class CabodeespadaItem extends EspadasJaponesasModElements.ModElement {
 	@ObjectHolder("espadas_japonesas:cabodeespada")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CabodeespadaItem(EspadasJaponesasModElements instance) {
 		super(instance, 11);
 	}

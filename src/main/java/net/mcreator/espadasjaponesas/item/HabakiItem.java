@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EspadasJaponesasModElements.ModElement.Tag
 public class HabakiItem extends EspadasJaponesasModElements.ModElement {
 	@ObjectHolder("espadas_japonesas:habaki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HabakiItem(EspadasJaponesasModElements instance) {
 		super(instance, 9);
 	}

@@ -17,7 +17,7 @@ public class KatananetheriteItem extends EspadasJaponesasModElements.ModElement 
 	 * setRegistryName("katananetherite").
 	 */
 	@ObjectHolder("espadas_japonesas:katananetherite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KatananetheriteItem(EspadasJaponesasModElements instance) {
 		super(instance, 56);
 	}

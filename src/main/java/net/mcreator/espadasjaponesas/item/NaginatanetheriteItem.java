@@ -17,7 +17,7 @@ public class NaginatanetheriteItem extends EspadasJaponesasModElements.ModElemen
 	 * setRegistryName("naginatanetherite").
 	 */
 	@ObjectHolder("espadas_japonesas:naginatanetherite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NaginatanetheriteItem(EspadasJaponesasModElements instance) {
 		super(instance, 62);
 	}

@@ -17,7 +17,7 @@ public class NodachinetheriteItem extends EspadasJaponesasModElements.ModElement
 	 * setRegistryName("nodachinetherite").
 	 */
 	@ObjectHolder("espadas_japonesas:nodachinetherite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NodachinetheriteItem(EspadasJaponesasModElements instance) {
 		super(instance, 63);
 	}

@@ -16,7 +16,7 @@ public class ShirasayaItem extends EspadasJaponesasModElements.ModElement {
 	 * setRegistryName("shirasaya").
 	 */
 	@ObjectHolder("espadas_japonesas:shirasaya")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShirasayaItem(EspadasJaponesasModElements instance) {
 		super(instance, 40);
 	}
@@ -46,11 +46,11 @@ public class ShirasayaItem extends EspadasJaponesasModElements.ModElement {
 				return 2;
 			}
 
-			// Built on each call, so HabakiItem.block is read after Forge has filled it, not when
+			// Built on each call, so HabakiItem.item is read after Forge has filled it, not when
 			// the tier is created.
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HabakiItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HabakiItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(EspadasjaponesasItemGroup.tab)) {
 		}.setRegistryName("shirasaya"));

@@ -17,7 +17,7 @@ public class TachinetheriteItem extends EspadasJaponesasModElements.ModElement {
 	 * setRegistryName("tachinetherite").
 	 */
 	@ObjectHolder("espadas_japonesas:tachinetherite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TachinetheriteItem(EspadasJaponesasModElements instance) {
 		super(instance, 66);
 	}

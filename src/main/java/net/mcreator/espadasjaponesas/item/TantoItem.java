@@ -16,7 +16,7 @@ public class TantoItem extends EspadasJaponesasModElements.ModElement {
 	 * setRegistryName("tanto").
 	 */
 	@ObjectHolder("espadas_japonesas:tanto")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TantoItem(EspadasJaponesasModElements instance) {
 		super(instance, 21);
 	}
@@ -50,8 +50,8 @@ public class TantoItem extends EspadasJaponesasModElements.ModElement {
 			// when the tier is created.
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HabakiItem.block, 1),
-						new ItemStack(CabodeespadaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HabakiItem.item, 1),
+						new ItemStack(CabodeespadaItem.item, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(EspadasjaponesasItemGroup.tab)) {
 		}.setRegistryName("tanto"));

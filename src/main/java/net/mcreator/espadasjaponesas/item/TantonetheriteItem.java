@@ -17,7 +17,7 @@ public class TantonetheriteItem extends EspadasJaponesasModElements.ModElement {
 	 * setRegistryName("tantonetherite").
 	 */
 	@ObjectHolder("espadas_japonesas:tantonetherite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TantonetheriteItem(EspadasJaponesasModElements instance) {
 		super(instance, 60);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EspadasJaponesasModElements.ModElement.Tag
 public class TsubaItem extends EspadasJaponesasModElements.ModElement {
 	@ObjectHolder("espadas_japonesas:tsuba")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TsubaItem(EspadasJaponesasModElements instance) {
 		super(instance, 10);
 	}

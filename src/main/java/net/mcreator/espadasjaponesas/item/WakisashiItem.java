@@ -16,7 +16,7 @@ public class WakisashiItem extends EspadasJaponesasModElements.ModElement {
 	 * setRegistryName("wakisashi").
 	 */
 	@ObjectHolder("espadas_japonesas:wakisashi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WakisashiItem(EspadasJaponesasModElements instance) {
 		super(instance, 49);
 	}
@@ -50,8 +50,8 @@ public class WakisashiItem extends EspadasJaponesasModElements.ModElement {
 			// not when the tier is created.
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TsubaItem.block, 1),
-						new ItemStack(CabodeespadaItem.block, 1), new ItemStack(HabakiItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TsubaItem.item, 1),
+						new ItemStack(CabodeespadaItem.item, 1), new ItemStack(HabakiItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(EspadasjaponesasItemGroup.tab)) {
 		}.setRegistryName("wakisashi"));

@@ -17,7 +17,7 @@ public class WakisashinetheriteItem extends EspadasJaponesasModElements.ModEleme
 	 * setRegistryName("wakisashinetherite").
 	 */
 	@ObjectHolder("espadas_japonesas:wakisashinetherite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WakisashinetheriteItem(EspadasJaponesasModElements instance) {
 		super(instance, 58);
 	}

@@ -17,7 +17,7 @@ public class EspadasjaponesasItemGroup extends EspadasJaponesasModElements.ModEl
 		tab = new ItemGroup("tabespadasjaponesas") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KatanaItem.block, 1);
+				return new ItemStack(KatanaItem.item, 1);
 			}
 		};
 	}
